@@ -1,0 +1,30 @@
+package net.mcreator.overload.item;
+
+import net.mcreator.overload.ElementsOverloadMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsOverloadMod.ModElement.Tag
+public class ItemAlafinOre extends ElementsOverloadMod.ModElement {
+	@GameRegistry.ObjectHolder("overload:alafin_ore")
+	public final static Item block = null;
+
+	public ItemAlafinOre(ElementsOverloadMod instance) {
+		super(instance, 1);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("alafin_ore").setRegistryName("alafin_ore").func_77637_a(CreativeTabs.field_78035_l));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("overload:alafin_ore", "inventory"));
+	}
+}

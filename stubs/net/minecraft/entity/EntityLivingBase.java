@@ -1,0 +1,25 @@
+// Host stand-in: Minecraft 1.12.2 and Forge.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase extends Entity {
+	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.put(effect.func_188419_a(), effect);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return effects.get(potion);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return effects.values();
+	}
+}
