@@ -67,9 +67,9 @@ public class Loader {
 			System.out.println(item.getRegistryName() + ", tab " + item.func_77640_w().func_78013_b() + ", model " + ModelLoader.MODELS.get(item));
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		for (Item input : furnace.inputs()) {
-			ItemStack result = furnace.func_151395_a(new ItemStack(input, 1));
+			ItemStack ore = new ItemStack(input, 1), result = furnace.func_151395_a(ore);
 			System.out.println(input.getRegistryName() + " smelts into " + result.func_190916_E() + " " + result.func_77973_b().getRegistryName() + ", xp "
-					+ furnace.func_151398_b(new ItemStack(input, 1)));
+					+ furnace.func_151398_b(ore));
 		}
 		for (Item item : ITEMS.values())
 			if (item instanceof ItemArmor) {
