@@ -2,7 +2,6 @@ package net.mcreator.overload.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.overload.ElementsOverloadMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -32,7 +31,7 @@ public class ItemAlafinHoe extends ElementsOverloadMod.ModElement {
 	public void initElements() {
 		// The material is created inside the supplier, so each call of the supplier adds one more
 		// material under the same name.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemHoe(EnumHelper.addToolMaterial("ALAFIN_HOE", 2, 325, 7f, 0f, 17)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ALAFIN_HOE", 2, 325, 7f, 0f, 17)) {
 			// Reports the hoe as a tool class, so Forge harvest checks that ask for "hoe" accept
 			// this item.
 			public Set<String> getToolClasses(ItemStack itemstack) {

@@ -2,7 +2,6 @@ package net.mcreator.overload.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.overload.ElementsOverloadMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,7 +32,7 @@ public class ItemAlafinPickaxe extends ElementsOverloadMod.ModElement {
 	public void initElements() {
 		// The -2 is the material's attack damage bonus, which the pickaxe adds to its own base
 		// damage.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("ALAFIN_PICKAXE", 2, 323, 7f, -2, 17)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ALAFIN_PICKAXE", 2, 323, 7f, -2, 17)) {
 			{
 				// attack speed
 				field_185065_c = -3f;

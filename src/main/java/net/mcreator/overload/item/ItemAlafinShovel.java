@@ -2,7 +2,6 @@ package net.mcreator.overload.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.overload.ElementsOverloadMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,7 +32,7 @@ public class ItemAlafinShovel extends ElementsOverloadMod.ModElement {
 	public void initElements() {
 		// Forge's name for the shovel tool class is "spade", which is why that key is used below
 		// rather than "shovel".
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemSpade(EnumHelper.addToolMaterial("ALAFIN_SHOVEL", 2, 323, 7f, -2, 17)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ALAFIN_SHOVEL", 2, 323, 7f, -2, 17)) {
 			{
 				// attack speed
 				field_185065_c = -3f;

@@ -2,7 +2,6 @@ package net.mcreator.overload.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.overload.ElementsOverloadMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -32,7 +31,7 @@ public class ItemNoxilitePickaxe extends ElementsOverloadMod.ModElement {
 
 	public void initElements() {
 		// A new material is registered each time this supplier is called.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("NOXILITE_PICKAXE", 6, 3508, 15f, 3, 30)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NOXILITE_PICKAXE", 6, 3508, 15f, 3, 30)) {
 			{
 				// attack speed
 				field_185065_c = -2.8f;
