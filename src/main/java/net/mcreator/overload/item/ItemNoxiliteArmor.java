@@ -53,15 +53,11 @@ public class ItemNoxiliteArmor extends ElementsOverloadMod.ModElement {
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// The rounded coordinates are computed but are not passed to the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs from this map by key, so "entity" must match the
 				// name it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureNoxiliteArmorBodyTickEvent.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureNoxiliteArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}).func_77655_b("noxilite_armorbody").setRegistryName("noxilite_armorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("noxilite_armorlegs").setRegistryName("noxilite_armorlegs")
