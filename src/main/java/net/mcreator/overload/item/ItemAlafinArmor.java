@@ -44,17 +44,17 @@ public class ItemAlafinArmor extends ElementsOverloadMod.ModElement {
 		// The material is built once and captured by all four suppliers, so the pieces share
 		// durability factor 18, per-slot protection {2, 7, 7, 3}, enchantability 11 and toughness
 		// 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALAFIN_ARMOR", "overload:alafin", 18, new int[]{2, 7, 7, 3}, 11,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ALAFIN_ARMOR", "overload:alafin", 18, new int[]{2, 7, 7, 3}, 11,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1);
 		// Items are added as suppliers so they are only built when the registry asks for them, not
 		// while this element loads.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("alafin_armorhelmet").setRegistryName("alafin_armorhelmet")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("alafin_armorhelmet").setRegistryName("alafin_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("alafin_armorbody").setRegistryName("alafin_armorbody")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("alafin_armorbody").setRegistryName("alafin_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("alafin_armorlegs").setRegistryName("alafin_armorlegs")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("alafin_armorlegs").setRegistryName("alafin_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("alafin_armorboots").setRegistryName("alafin_armorboots")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("alafin_armorboots").setRegistryName("alafin_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

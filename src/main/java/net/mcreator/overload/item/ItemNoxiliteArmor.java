@@ -44,13 +44,13 @@ public class ItemNoxiliteArmor extends ElementsOverloadMod.ModElement {
 	public void initElements() {
 		// One shared material: durability factor 75, protection {10, 19, 19, 10} for feet, legs,
 		// chest and head, enchantability 45, toughness 4.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOXILITE_ARMOR", "overload:noxilite", 75, new int[]{10, 19, 19, 10}, 45,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NOXILITE_ARMOR", "overload:noxilite", 75, new int[]{10, 19, 19, 10}, 45,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("noxilite_armorhelmet").setRegistryName("noxilite_armorhelmet")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("noxilite_armorhelmet").setRegistryName("noxilite_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// The chestplate overrides onArmorTick, so the procedure runs every tick while a player
 		// wears it.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure reads its inputs from this map by key, so "entity" must match the
@@ -60,9 +60,9 @@ public class ItemNoxiliteArmor extends ElementsOverloadMod.ModElement {
 				ProcedureNoxiliteArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}).func_77655_b("noxilite_armorbody").setRegistryName("noxilite_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("noxilite_armorlegs").setRegistryName("noxilite_armorlegs")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("noxilite_armorlegs").setRegistryName("noxilite_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("noxilite_armorboots").setRegistryName("noxilite_armorboots")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("noxilite_armorboots").setRegistryName("noxilite_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
