@@ -58,7 +58,7 @@ public class OverloadModTest {
 
 	@Test
 	public void toolsReportTheirToolClasses() {
-		Item[] tools = {ItemAlafinHoe.block, ItemAlafinPickaxe.block, ItemNoxilitePickaxe.block, ItemAlafinShovel.block};
+		Item[] tools = {ItemAlafinHoe.item, ItemAlafinPickaxe.item, ItemNoxilitePickaxe.item, ItemAlafinShovel.item};
 		String[] classes = {"hoe", "pickaxe", "pickaxe", "spade"};
 		for (int i = 0; i < 4; i++) {
 			assertEquals(Collections.singleton(classes[i]), tools[i].getToolClasses(new ItemStack(tools[i], 1)));

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOverloadMod.ModElement.Tag
 public class ItemAlafinHoe extends ElementsOverloadMod.ModElement {
 	@GameRegistry.ObjectHolder("overload:alafin_hoe")
-	public final static Item block = null;
+	public final static Item item = null;
 
 	public ItemAlafinHoe(ElementsOverloadMod instance) {
 		super(instance, 100);
@@ -45,6 +45,6 @@ public class ItemAlafinHoe extends ElementsOverloadMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("overload:alafin_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("overload:alafin_hoe", "inventory"));
 	}
 }

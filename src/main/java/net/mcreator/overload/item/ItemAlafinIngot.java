@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOverloadMod.ModElement.Tag
 public class ItemAlafinIngot extends ElementsOverloadMod.ModElement {
 	@GameRegistry.ObjectHolder("overload:alafin_ingot")
-	public final static Item block = null;
+	public final static Item item = null;
 
 	public ItemAlafinIngot(ElementsOverloadMod instance) {
 		super(instance, 2);
@@ -25,6 +25,6 @@ public class ItemAlafinIngot extends ElementsOverloadMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("overload:alafin_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("overload:alafin_ingot", "inventory"));
 	}
 }

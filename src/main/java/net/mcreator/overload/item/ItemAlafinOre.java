@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOverloadMod.ModElement.Tag
 public class ItemAlafinOre extends ElementsOverloadMod.ModElement {
 	@GameRegistry.ObjectHolder("overload:alafin_ore")
-	public final static Item block = null;
+	public final static Item item = null;
 
 	public ItemAlafinOre(ElementsOverloadMod instance) {
 		super(instance, 1);
@@ -25,6 +25,6 @@ public class ItemAlafinOre extends ElementsOverloadMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("overload:alafin_ore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("overload:alafin_ore", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOverloadMod.ModElement.Tag
 public class ItemAlafinPickaxe extends ElementsOverloadMod.ModElement {
 	@GameRegistry.ObjectHolder("overload:alafin_pickaxe")
-	public final static Item block = null;
+	public final static Item item = null;
 
 	public ItemAlafinPickaxe(ElementsOverloadMod instance) {
 		super(instance, 96);
@@ -53,6 +53,6 @@ public class ItemAlafinPickaxe extends ElementsOverloadMod.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("overload:alafin_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("overload:alafin_pickaxe", "inventory"));
 	}
 }

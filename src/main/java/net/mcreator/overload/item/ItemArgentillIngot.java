@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOverloadMod.ModElement.Tag
 public class ItemArgentillIngot extends ElementsOverloadMod.ModElement {
 	@GameRegistry.ObjectHolder("overload:argentill_ingot")
-	public final static Item block = null;
+	public final static Item item = null;
 
 	public ItemArgentillIngot(ElementsOverloadMod instance) {
 		super(instance, 4);
@@ -25,6 +25,6 @@ public class ItemArgentillIngot extends ElementsOverloadMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("overload:argentill_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("overload:argentill_ingot", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOverloadMod.ModElement.Tag
 public class ItemNoxiliteLiquid extends ElementsOverloadMod.ModElement {
 	@GameRegistry.ObjectHolder("overload:noxilite_liquid")
-	public final static Item block = null;
+	public final static Item item = null;
 
 	public ItemNoxiliteLiquid(ElementsOverloadMod instance) {
 		super(instance, 8);
@@ -25,6 +25,6 @@ public class ItemNoxiliteLiquid extends ElementsOverloadMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("overload:noxilite_liquid", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("overload:noxilite_liquid", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOverloadMod.ModElement.Tag
 public class ItemNoxilitePickaxe extends ElementsOverloadMod.ModElement {
 	@GameRegistry.ObjectHolder("overload:noxilite_pickaxe")
-	public final static Item block = null;
+	public final static Item item = null;
 
 	public ItemNoxilitePickaxe(ElementsOverloadMod instance) {
 		super(instance, 85);
@@ -52,6 +52,6 @@ public class ItemNoxilitePickaxe extends ElementsOverloadMod.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("overload:noxilite_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("overload:noxilite_pickaxe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOverloadMod.ModElement.Tag
 public class ItemXenositeIngot extends ElementsOverloadMod.ModElement {
 	@GameRegistry.ObjectHolder("overload:xenosite_ingot")
-	public final static Item block = null;
+	public final static Item item = null;
 
 	public ItemXenositeIngot(ElementsOverloadMod instance) {
 		super(instance, 6);
@@ -25,6 +25,6 @@ public class ItemXenositeIngot extends ElementsOverloadMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("overload:xenosite_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("overload:xenosite_ingot", "inventory"));
 	}
 }

@@ -23,6 +23,6 @@ public class RecipeAlafinIngotCraft extends ElementsOverloadMod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Smelting one ore yields one ingot and awards 1.0 experience per item taken out.
-		GameRegistry.addSmelting(new ItemStack(ItemAlafinOre.block, 1), new ItemStack(ItemAlafinIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemAlafinOre.item, 1), new ItemStack(ItemAlafinIngot.item, 1), 1F);
 	}
 }

@@ -23,6 +23,6 @@ public class RecipeArgentillIngotCraft extends ElementsOverloadMod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Smelting one ore yields one ingot and awards 1.0 experience per item taken out.
-		GameRegistry.addSmelting(new ItemStack(ItemArgentillOre.block, 1), new ItemStack(ItemArgentillIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemArgentillOre.item, 1), new ItemStack(ItemArgentillIngot.item, 1), 1F);
 	}
 }

@@ -23,6 +23,6 @@ public class RecipeNoxLiquidCraft extends ElementsOverloadMod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Smelting one ore yields one liquid item and awards 1.0 experience per item taken out.
-		GameRegistry.addSmelting(new ItemStack(ItemNoxiliteOre.block, 1), new ItemStack(ItemNoxiliteLiquid.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemNoxiliteOre.item, 1), new ItemStack(ItemNoxiliteLiquid.item, 1), 1F);
 	}
 }

@@ -23,6 +23,6 @@ public class RecipeXenositeIngitCraft extends ElementsOverloadMod.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Smelting one ore yields one ingot and awards 1.0 experience per item taken out.
-		GameRegistry.addSmelting(new ItemStack(ItemXenositeOre.block, 1), new ItemStack(ItemXenositeIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemXenositeOre.item, 1), new ItemStack(ItemXenositeIngot.item, 1), 1F);
 	}
 }
